@@ -1,0 +1,10 @@
+package net.mcreator.indonesiajava.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class IndomieWithEggItem extends Item {
+	public IndomieWithEggItem(Properties properties) {
+		super(properties.food(new FoodProperties(7, 9.8f, false)));
+	}
+}

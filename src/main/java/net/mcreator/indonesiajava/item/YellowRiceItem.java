@@ -1,0 +1,10 @@
+package net.mcreator.indonesiajava.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class YellowRiceItem extends Item {
+	public YellowRiceItem(Properties properties) {
+		super(properties.food(new FoodProperties(6, 7.2f, false)));
+	}
+}

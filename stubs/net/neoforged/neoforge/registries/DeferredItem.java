@@ -1,0 +1,12 @@
+// Stand-in for the loader's handle on an item entry.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
+	DeferredItem(DeferredRegister<Item> register, String name, Supplier<? extends T> supplier) {
+		super(register, name, supplier);
+	}
+}
