@@ -58,4 +58,10 @@ class IndonesiajavaModTest {
 		assertEquals(List.of(), contents("minecraft:building_blocks"));
 	}
 
+	@Test
+	void languageFileNamesTheTabAndEveryItem() throws Exception {
+		String lang = new String(getClass().getResourceAsStream("/assets/indonesiajava/lang/en_us.json").readAllBytes());
+		assertTrue(lang.contains('"' + INDONESIA_FOOD.get().title.key() + "\":"));
+		REGISTRY.entries.forEach(item -> assertTrue(lang.contains("\"item." + item.getId().replace(':', '.') + "\":"), item.getId()));
+	}
 }
