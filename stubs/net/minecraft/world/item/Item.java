@@ -6,7 +6,7 @@ import net.minecraft.world.food.FoodProperties;
 public class Item {
 	public final FoodProperties food;
 
-	public Item(Item.Properties properties) {
+	public Item(Properties properties) {
 		food = properties.food;
 	}
 
